@@ -6,6 +6,8 @@ import net.mcreator.mineworldmodfabric.block.HELIONITEOREBlock;
 import net.mcreator.mineworldmodfabric.block.HelioniteblockBlock;
 import net.mcreator.mineworldmodfabric.block.ParadisedimensionPortalBlock;
 import net.mcreator.mineworldmodfabric.block.ParadisedimensionblockBlock;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -28,4 +30,8 @@ public class MineworldModFabricModBlocks {
 	public static final RegistryObject<Block> CHROMEBLOCK = REGISTRY.register("chromeblock", () -> new ChromeblockBlock());
 	public static final RegistryObject<Block> PARADISEDIMENSIONBLOCK = REGISTRY.register("paradisedimensionblock", () -> new ParadisedimensionblockBlock());
 	public static final RegistryObject<Block> PARADISEDIMENSION_PORTAL = REGISTRY.register("paradisedimension_portal", () -> new ParadisedimensionPortalBlock());
+
+	public static void clientLoad() {
+		ItemBlockRenderTypes.setRenderLayer(PARADISEDIMENSION_PORTAL.get(), RenderType.m_110466_());
+	}
 }
